@@ -1,0 +1,5 @@
+package com.valnetro.xxxiyou;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
