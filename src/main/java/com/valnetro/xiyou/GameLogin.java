@@ -1,11 +1,14 @@
 package com.valnetro.xiyou;
 
+import com.channel.sdk.ChannelSdk;
+
+import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 import org.cocos2dx.lua.AppActivity;
 
 public class GameLogin {
 	
 	/**
-	 * functionId is only stored by loginBack; nothing here reads either id.
+	 * functionId is only stored by loginBack; login hands the channel's user id to loginFunctionId.
 	 */
 	public static int functionId;
 	public static int loginFunctionId;
@@ -20,6 +23,7 @@ public class GameLogin {
 			
 			@Override
 			public void run() {
+				Cocos2dxLuaJavaBridge.callLuaFunctionWithString(loginFunctionId, ChannelSdk.login());
 			}
 		});		
 	}

@@ -1,0 +1,13 @@
+// Stand-in for the WeChat SDK's text content of a message.
+package com.tencent.mm.sdk.modelmsg;
+
+public class WXTextObject {
+
+	public String text;
+
+	@Override
+	public String toString() {
+		return "text " + text;
+	}
+
+}
