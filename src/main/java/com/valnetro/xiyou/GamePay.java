@@ -12,15 +12,14 @@ public class GamePay {
 		GameLog.onChargeRequest(requestId, strPayName, Double.parseDouble(amount));
 		System.out.print("-------recharge---------");
 
-		final String mPayName = strPayName; 
-		final double mUnitPrice = Double.valueOf(amount);
+		final double unitPrice = Double.valueOf(amount);
 		
 		AppActivity.s_instance.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				// Quantity is always 1; the Lua callback id goes on to goRecharge, which runs
 				// later on the UI thread.
-				AppActivity.s_instance.goRecharge(mPayName, mUnitPrice, 1,payFunction);
+				AppActivity.s_instance.goRecharge(strPayName, unitPrice, 1,payFunction);
 	
 			}
 		  });
