@@ -56,13 +56,13 @@ public class GameLog {
 	}
 	
 	
-    public static void onChargeRequest(String mOrderId ,String method_id ,double amount){    	
+    public static void onChargeRequest(String orderId ,String method_id ,double amount){    	
     	// Virtual currency is amount times 10, e.g. 6.0 RMB records 60.
-    	TDGAVirtualCurrency.onChargeRequest(mOrderId , method_id ,amount , "RMB" , amount * 10, "Company");
+    	TDGAVirtualCurrency.onChargeRequest(orderId , method_id ,amount , "RMB" , amount * 10, "Company");
     }
     
-    public static void onChargeSuccess(String mOrderId){
-    	TDGAVirtualCurrency.onChargeSuccess(mOrderId);
+    public static void onChargeSuccess(String orderId){
+    	TDGAVirtualCurrency.onChargeSuccess(orderId);
     }   
 
 	/**
