@@ -61,7 +61,7 @@ public class GameTool {
 	}
 
 	// 分享app
-	public static void shareApp(String title, String content, boolean isWexinFlag) {	
+	public static void shareApp(String title, String content, boolean isWeixinFlag) {	
 
 		// 初始化一个WXAppExtendObject对象
 		WXAppExtendObject appdata = new WXAppExtendObject();		
@@ -79,7 +79,7 @@ public class GameTool {
 		// matched to it.
 		req.transaction = buildTransaction("appdata");
 		req.message = msg;
-		if (isWexinFlag) {
+		if (isWeixinFlag) {
 			// true sends to a chat session, false to the timeline.
 			req.scene = SendMessageToWX.Req.WXSceneSession; 
 		} else {
@@ -91,7 +91,7 @@ public class GameTool {
 	}
 
 	// 分享文本信息
-	public static void share(String text, boolean isWexinFlag) {
+	public static void share(String text, boolean isWeixinFlag) {
 
 		// 初始化一个WXTextObject对象
 		WXTextObject textObj = new WXTextObject();
@@ -107,7 +107,7 @@ public class GameTool {
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransaction("text"); // transaction字段用于唯一标识一个请求
 		req.message = msg;
-		if (isWexinFlag) {
+		if (isWeixinFlag) {
 			req.scene = SendMessageToWX.Req.WXSceneSession; 
 		} else {
 			req.scene = SendMessageToWX.Req.WXSceneTimeline; 
